@@ -31,7 +31,7 @@ public class AtomicHealth extends JavaPlugin {
         return instance;
     }
 
-    public ActionBar getNMS() {
+    public ActionBar getActionBar() {
         return actionBar;
     }
 }
