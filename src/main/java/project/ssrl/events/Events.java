@@ -32,7 +32,7 @@ public class Events implements Listener {
             // At 10 health or more the number switches from red to dark red; fractional health
             // like 7.5 prints as 7.5 with seven hearts.
             AtomicHealth.getInstance().getActionBar().sendActionBar(finalAttacker,
-                    "\u00a7e " + finalDamaged.getName() + " \u00a7c" + (health >= 10 ? " \u00a74" + health + " " + formattedHealth : " \u00a7c" + health + " " + formattedHealth) + "");
+                    "\u00a7e " + finalDamaged.getName() + " \u00a7c" + (health >= 10 ? " \u00a74" + health + " " + formattedHealth : " \u00a7c" + health + " " + formattedHealth));
 
         }
     }
